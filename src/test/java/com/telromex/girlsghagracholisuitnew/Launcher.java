@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.view.Window;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,11 +49,8 @@ public class Launcher {
                 continue;
             }
             int id = context.getResources().getIdentifier(name, "id", context.getPackageName());
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            View root = dialog != null && dialog.isShowing()
-                    ? dialog.getWindow().getDecorView() : controller.get().getWindow().getDecorView();
             System.out.println("Tapping " + name);
-            root.findViewById(id).performClick();
+            topWindow().getDecorView().findViewById(id).performClick();
             if (!follow()) {
                 show();
             }
@@ -78,12 +76,18 @@ public class Launcher {
         return opened;
     }
 
+    /** A showing dialog's window, else the activity's. */
+    private Window topWindow() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow() : controller.get().getWindow();
+    }
+
     private void show() throws Exception {
         ShadowLooper.idleMainLooper();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        boolean dialogShowing = dialog != null && dialog.isShowing();
-        String name = dialogShowing ? dialog.getClass().getSimpleName() : controller.get().getClass().getSimpleName();
-        View root = dialogShowing ? dialog.getWindow().getDecorView() : controller.get().getWindow().getDecorView();
+        Window window = topWindow();
+        // The window's callback is the activity or dialog that owns it.
+        String name = window.getCallback().getClass().getSimpleName();
+        View root = window.getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         String file = "target/screen" + (++screens) + "-" + name + ".png";
