@@ -148,10 +148,9 @@ public class StickerDialog extends Dialog {
 
             ImageView imageView = v.findViewById(R.id.imageView);
 
-            try {
-                // The path is rebuilt from the sorted name, so position i always maps to the same
-                // file the click handler opens.
-                InputStream ims = mContext.getAssets().open("stickers/" + gridList.get(i));
+            // The path is rebuilt from the sorted name, so position i always maps to the same
+            // file the click handler opens.
+            try (InputStream ims = mContext.getAssets().open("stickers/" + gridList.get(i))) {
                 Bitmap bitmap = BitmapFactory.decodeStream(ims);
                 imageView.setImageBitmap(bitmap);
             } catch (IOException e) {
@@ -164,8 +163,8 @@ public class StickerDialog extends Dialog {
                     // This stays null if the asset cannot be opened, and null is passed on to the
                     // callback as is.
                     Drawable d = null;
-                    try {
-                        d = Drawable.createFromStream(mContext.getAssets().open("stickers/" + gridList.get(i)), null);
+                    try (InputStream ims = mContext.getAssets().open("stickers/" + gridList.get(i))) {
+                        d = Drawable.createFromStream(ims, null);
                     } catch (IOException e) {
                         e.printStackTrace();
                     }
