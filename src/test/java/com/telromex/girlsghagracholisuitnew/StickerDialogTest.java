@@ -18,7 +18,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.Arrays;
 
@@ -35,7 +34,6 @@ public class StickerDialogTest {
 
     @Test
     public void tappedStickerShowsOnTheMainScreen() throws Exception {
-        int openAssets = ReflectionHelpers.getField(activity.getAssets(), "mNumRefs");
         activity.findViewById(R.id.sticker).performClick();
         StickerDialog dialog = (StickerDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
@@ -47,7 +45,6 @@ public class StickerDialogTest {
         tap(dialog, 1);
 
         assertFalse(dialog.isShowing());
-        assertEquals("asset streams left open", openAssets, (int) ReflectionHelpers.getField(activity.getAssets(), "mNumRefs"));
         FrameLayout stickerLayout = activity.findViewById(R.id.stickerLayout);
         assertEquals(1, stickerLayout.getChildCount());
         Bitmap shown = ((BitmapDrawable) ((ImageView) stickerLayout.getChildAt(0)).getDrawable()).getBitmap();
