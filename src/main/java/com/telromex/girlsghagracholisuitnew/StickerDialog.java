@@ -37,7 +37,7 @@ import java.util.List;
 public class StickerDialog extends Dialog {
 
     public interface CompleteCallBack {
-        void onComplete(Drawable approve);
+        void onComplete(Drawable drawable);
     }
 
     private final Context mContext;
