@@ -118,15 +118,13 @@ public class StickerDialog extends Dialog {
 
     private class GridAdapter extends BaseAdapter {
 
-        StickerDialog alertDialogBox;
-        List gridList;
-        String folderName;
+        StickerDialog stickerDialog;
+        List<String> gridList;
 
 
-        public GridAdapter(StickerDialog alertDialogBox, List<String> gridList) {
-            this.alertDialogBox = alertDialogBox;
+        public GridAdapter(StickerDialog stickerDialog, List<String> gridList) {
+            this.stickerDialog = stickerDialog;
             this.gridList = gridList;
-            this.folderName = folderName;
         }
 
         public int getCount() {
