@@ -61,14 +61,14 @@ public class StickerDialog extends Dialog {
             e.printStackTrace();
         }
 
-        List listofAssets = Arrays.asList(list);
+        List<String> listOfAssets = Arrays.asList(list);
 
         // Sorting by name gives a stable order. Grid positions index into this sorted list.
-        Collections.sort(listofAssets);
+        Collections.sort(listOfAssets);
 
-        Log.i("list",listofAssets.toString());
+        Log.i("list",listOfAssets.toString());
 
-        gridView.setAdapter(new GridAdapter(this,listofAssets));
+        gridView.setAdapter(new GridAdapter(this,listOfAssets));
 
 //        ====================================================BANNER AD===============================================
         // Initialize the Google Mobile Ads SDK.
